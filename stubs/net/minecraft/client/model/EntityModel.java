@@ -1,0 +1,9 @@
+package net.minecraft.client.model;
+// Stand-in for the game's EntityModel.
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	protected EntityModel(ModelPart root) {}
+	public abstract void setupAnim(S state);
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom.builders;
+// Stand-in for the game's CubeListBuilder; cubes are art, so none is kept.
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
+}

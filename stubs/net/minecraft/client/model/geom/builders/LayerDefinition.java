@@ -1,0 +1,9 @@
+package net.minecraft.client.model.geom.builders;
+// Stand-in for the game's LayerDefinition.
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+}

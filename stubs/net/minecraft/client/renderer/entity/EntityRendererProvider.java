@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in for the game's EntityRendererProvider.
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { Supplier<LayerDefinition> definition = layers.get(layer); if (definition == null) throw new IllegalArgumentException("No model for layer " + layer); return definition.get().bakeRoot(); }
+	}
+}

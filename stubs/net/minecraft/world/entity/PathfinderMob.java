@@ -1,0 +1,8 @@
+package net.minecraft.world.entity;
+// Stand-in for the game's PathfinderMob.
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.item.component;
+// Stand-in for the game's Consumable.
+
+public record Consumable(float consumeSeconds) {
+	public static class Builder {
+		private float consumeSeconds = 1.6F;
+		public Builder consumeSeconds(float consumeSeconds) { this.consumeSeconds = consumeSeconds; return this; }
+		public Consumable build() { return new Consumable(consumeSeconds); }
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item.component;
+// Stand-in for the game's Consumables.
+
+public interface Consumables {
+	static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
+}

@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.registries;
+// Stand-in for NeoForge's DeferredItem.
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	DeferredItem(ResourceKey<Item> key) { super(key); }
+}
