@@ -27,18 +27,14 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -69,7 +65,7 @@ class YoModTest {
 					bound.add(holder.getId());
 		assertEquals(bound, Main.REGISTERED.values().stream().flatMap(List::stream).toList());
 		bound.forEach(id -> assertEquals("yo", id.namespace()));
-		for (DeferredItem<Item> holder : List.of(YoModItems.BITCOIN_ORE, YoModItems.BITCOIN_BLOCK, YoModItems.ELGATOVICTOR_ORE, YoModItems.ELGATOVICTOR_BLOCK, YoModItems.GATOLOOTBOX)) {
+		for (var holder : List.of(YoModItems.BITCOIN_ORE, YoModItems.BITCOIN_BLOCK, YoModItems.ELGATOVICTOR_ORE, YoModItems.ELGATOVICTOR_BLOCK, YoModItems.GATOLOOTBOX)) {
 			BlockItem item = (BlockItem) holder.get();
 			assertEquals(item.getBlock().properties.id.location(), item.properties.id.location());
 			assertSame(item, item.getBlock().asItem());
@@ -91,10 +87,10 @@ class YoModTest {
 
 	@Test
 	void repairTagsAndEquipmentAssetAreShipped() {
-		for (DeferredItem<Item> tool : List.of(YoModItems.BITCOIN_PICKAXE, YoModItems.BITCOIN_AXE, YoModItems.BITCOIN_SWORD, YoModItems.BITCOIN_SHOVEL, YoModItems.BITCOIN_HOE))
+		for (var tool : List.of(YoModItems.BITCOIN_PICKAXE, YoModItems.BITCOIN_AXE, YoModItems.BITCOIN_SWORD, YoModItems.BITCOIN_SHOVEL, YoModItems.BITCOIN_HOE))
 			assertTrue(shipped("/data/%s/tags/item/%s.json", tool.get().properties.tool.repairItems().location()));
-		for (DeferredItem<Item> piece : List.of(YoModItems.BITCOIN_ARMOR_HELMET, YoModItems.BITCOIN_ARMOR_CHESTPLATE, YoModItems.BITCOIN_ARMOR_LEGGINGS, YoModItems.BITCOIN_ARMOR_BOOTS)) {
-			ArmorMaterial material = piece.get().properties.armor;
+		for (var piece : List.of(YoModItems.BITCOIN_ARMOR_HELMET, YoModItems.BITCOIN_ARMOR_CHESTPLATE, YoModItems.BITCOIN_ARMOR_LEGGINGS, YoModItems.BITCOIN_ARMOR_BOOTS)) {
+			var material = piece.get().properties.armor;
 			assertTrue(shipped("/data/%s/tags/item/%s.json", material.repairIngredient().location()));
 			assertTrue(shipped("/assets/%s/equipment/%s.json", material.assetId().location()));
 		}
@@ -112,7 +108,7 @@ class YoModTest {
 
 	@Test
 	void lollyPopFeedsInOneSecondAndLeavesItsStick() {
-		Item lollyPop = YoModItems.LOLLY_POP.get();
+		var lollyPop = YoModItems.LOLLY_POP.get();
 		assertEquals(4, lollyPop.properties.food.nutrition());
 		assertEquals(2.4F, lollyPop.properties.food.saturation(), 1e-6F);
 		assertEquals(1.0F, lollyPop.properties.consumable.consumeSeconds());
@@ -121,9 +117,9 @@ class YoModTest {
 
 	@Test
 	void discPlaysTheRegisteredSunshinesSound() throws Exception {
-		Item disc = YoModItems.SUNSHINES_DISC.get();
+		var disc = YoModItems.SUNSHINES_DISC.get();
 		assertEquals(1, disc.properties.maxStackSize);
-		String song = read("/data/%s/jukebox_song/%s.json", disc.properties.jukeboxSong.location());
+		var song = read("/data/%s/jukebox_song/%s.json", disc.properties.jukeboxSong.location());
 		Identifier sound = Identifier.parse(song.replaceAll("(?s).*\"sound_event\": \"([^\"]+)\".*", "$1"));
 		assertEquals(YoModSounds.SUNSHINES.get().location(), sound);
 		assertTrue(Main.REGISTERED.get(Registries.SOUND_EVENT).contains(sound));
@@ -131,8 +127,8 @@ class YoModTest {
 		assertTrue(shipped("/assets/%s/sounds/%s.ogg", sound));
 	}
 
-	static void assertSpawnsWithRenderer(DeferredItem<Item> egg, EntityType<?> type, Class<? extends Entity> entityClass) {
-		ServerLevel level = new MinecraftServer().getLevel(Level.OVERWORLD);
+	static void assertSpawnsWithRenderer(DeferredItem<Item> egg, EntityType<?> type, Class<?> entityClass) {
+		var level = new MinecraftServer().getLevel(Level.OVERWORLD);
 		assertEquals(InteractionResult.SUCCESS, egg.get().useOn(new UseOnContext(level, new BlockPos(0, 64, 0), Direction.UP)));
 		assertInstanceOf(entityClass, level.getAllEntities().get(0));
 		assertEquals(65, level.getAllEntities().get(0).getY());
@@ -147,18 +143,18 @@ class YoModTest {
 
 	@Test
 	void igniterOpensThePortalThatMovesEntitiesToTheDimensionAndBack() {
-		ServerLevel overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
+		var overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
 		BlockPos ground = new BlockPos(0, 64, 0), spot = new BlockPos(0, 65, 0), taken = new BlockPos(1, 64, 0);
-		Item igniter = YoModItems.ELGATODIMENSION.get();
+		var igniter = YoModItems.ELGATODIMENSION.get();
 		assertEquals(InteractionResult.SUCCESS, igniter.useOn(new UseOnContext(overworld, ground, Direction.UP)));
-		BlockState portal = overworld.getBlockState(spot);
+		var portal = overworld.getBlockState(spot);
 		assertSame(YoModBlocks.ELGATODIMENSION_PORTAL.get(), portal.getBlock());
 		assertFalse(portal.getBlock().properties.hasCollision);
 		overworld.setBlock(taken, YoModBlocks.GATOLOOTBOX.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(overworld, ground, Direction.EAST)));
 		assertSame(YoModBlocks.GATOLOOTBOX.get(), overworld.getBlockState(taken).getBlock());
 
-		Entity cat = YoModEntities.WHIMSY_CAT.get().create(overworld);
+		var cat = YoModEntities.WHIMSY_CAT.get().create(overworld);
 		cat.setPos(0.5, 65, 0.5);
 		portal.entityInside(overworld, spot, cat, null, true);
 		assertEquals(ElgatodimensionPortalBlock.ELGATODIMENSION, cat.level().dimension());

@@ -5,12 +5,9 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -44,16 +41,14 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		URL toml = Main.class.getResource("/META-INF/neoforge.mods.toml");
-		List<String> modIds = new ArrayList<>();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-		while (modId.find()) modIds.add(modId.group(1));
+		String mods = new String(toml.openStream().readAllBytes());
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && modIds.contains(mod.value())) type.getConstructor(IEventBus.class).newInstance(bus);
+				if (mod != null && mods.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*")) type.getConstructor(IEventBus.class).newInstance(bus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
 			}

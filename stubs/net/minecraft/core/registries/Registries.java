@@ -13,11 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public interface Registries {
-	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = ResourceKey.createRegistryKey(Identifier.parse("sound_event"));
-	ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey(Identifier.parse("block"));
-	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = ResourceKey.createRegistryKey(Identifier.parse("entity_type"));
-	ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey(Identifier.parse("item"));
-	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey.createRegistryKey(Identifier.parse("creative_mode_tab"));
-	ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = ResourceKey.createRegistryKey(Identifier.parse("jukebox_song"));
-	ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(Identifier.parse("dimension"));
+	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	ResourceKey<Registry<Block>> BLOCK = key("block");
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	ResourceKey<Registry<Item>> ITEM = key("item");
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
+	ResourceKey<Registry<Level>> DIMENSION = key("dimension");
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.parse(name)); }
 }
