@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ElgatovictorBlockBlock extends Block {
-    public ElgatovictorBlockBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+    public ElgatovictorBlockBlock(BlockBehaviour.Properties properties) {
         // Metal sound, hardness 5 and blast resistance 6; breaking without the correct tool yields
         // no drop.
         super(properties
