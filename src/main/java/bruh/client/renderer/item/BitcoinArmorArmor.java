@@ -4,7 +4,6 @@ import bruh.init.YoModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class BitcoinArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{YoModItems.BITCOIN_ARMOR_HELMET.get()});
+		}, YoModItems.BITCOIN_ARMOR_HELMET.get());
 		// Each item gets its own extension; registering an item twice is not done here, so each
 		// piece maps to exactly one texture.
 		event.registerItem(new IClientItemExtensions() {
@@ -39,7 +38,7 @@ public class BitcoinArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{YoModItems.BITCOIN_ARMOR_CHESTPLATE.get()});
+		}, YoModItems.BITCOIN_ARMOR_CHESTPLATE.get());
 		// Leggings alone take layer 2, the texture sheet laid out for the leg model.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("yo:textures/models/armor/bitcoin_layer_2.png");
@@ -48,7 +47,7 @@ public class BitcoinArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{YoModItems.BITCOIN_ARMOR_LEGGINGS.get()});
+		}, YoModItems.BITCOIN_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("yo:textures/models/armor/bitcoin_layer_1.png");
 
@@ -56,6 +55,6 @@ public class BitcoinArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer armorLayer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{YoModItems.BITCOIN_ARMOR_BOOTS.get()});
+		}, YoModItems.BITCOIN_ARMOR_BOOTS.get());
 	}
 }
