@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class ElgatodimensionItem extends Item {
 	public ElgatodimensionItem(Properties properties) {
@@ -22,7 +23,7 @@ public class ElgatodimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, YoModBlocks.ELGATODIMENSION_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, YoModBlocks.ELGATODIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
